@@ -1,0 +1,7 @@
+package net.fennoro.invisibleblock.proxy;
+
+public class CommonProxy {
+    public void registerRenders() {
+
+    }
+}
