@@ -1,20 +1,31 @@
-// Stand-in for Forge's mod loader: creates a @Mod class, fills its proxy and instance fields,
-// fires pre-init then init, and prints what the mod registered. Serves FML's and Forge's annotations alike.
+// Stand-in for the loading that Forge (or FML) does, then prints what the mod registered.
 package stubs;
 
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.util.Map;
 
 import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.model.ModelLoader;
 
 public class Loader {
     // Usage: Loader <@Mod class> client|server
     public static void main(String[] args) throws Exception {
         load(args[0], args[1]);
-        GameRegistry.blocks.forEach((name, block) -> System.out.println(describe(name, block, block.func_149662_c())));
+        GameRegistry.blocks.forEach((name, block) -> System.out.println(describe(name, block)));
         GameRegistry.items.forEach((name, item) -> System.out.println("item " + name + ": " + item.func_77658_a() + ", texture " + item.texture));
+        for (Object entry : net.minecraftforge.fml.common.registry.GameRegistry.entries) {
+            if (entry instanceof Block) {
+                System.out.println(describe(((Block) entry).registryName, (Block) entry));
+            } else {
+                System.out.println("item " + ((Item) entry).registryName + ": model " + ModelLoader.models.get(entry).name);
+            }
+        }
+        printRecipes(net.minecraftforge.fml.common.registry.GameRegistry.recipes);
     }
 
     public static Object load(String modClass, String side) throws Exception {
@@ -50,9 +61,25 @@ public class Loader {
         return null;
     }
 
-    static String describe(String name, Block block, boolean opaqueCube) {
+    // A block is an opaque cube unless its 1.7.10 or its 1.10.2 form says otherwise
+    private static String describe(String name, Block block) {
         return "block " + name + ": " + block.func_149739_a() + ", hardness " + block.hardness + ", resistance " + block.resistance
-                + ", light " + block.light + ", opaque cube " + opaqueCube + ", tab " + (block.creativeTab == null ? "none" : block.creativeTab.label)
+                + ", light " + block.light + ", opaque cube " + (block.func_149662_c() && block.func_149662_c(null)) + ", tab " + (block.creativeTab == null ? "none" : block.creativeTab.label)
                 + ", texture " + block.texture + ", item icon " + block.func_149702_O();
+    }
+
+    // Output count and item, then the pattern rows and what each key stands for
+    private static void printRecipes(Map<ItemStack, Object[]> recipes) {
+        recipes.forEach((output, input) -> {
+            StringBuilder line = new StringBuilder("recipe " + output.size + " x " + output.block.func_149739_a() + ":");
+            for (int i = 0; i < input.length; i++) {
+                line.append(input[i] instanceof String ? " " + input[i] : ", " + input[i] + " = " + name(input[++i]));
+            }
+            System.out.println(line);
+        });
+    }
+
+    private static String name(Object thing) {
+        return thing instanceof Block ? ((Block) thing).func_149739_a() : ((Item) thing).func_77658_a();
     }
 }

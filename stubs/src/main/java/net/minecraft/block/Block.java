@@ -2,10 +2,12 @@
 package net.minecraft.block;
 
 import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 
 public class Block {
     public final Material material;
+    public String registryName;
     public String unlocalizedName;
     public CreativeTabs creativeTab;
     public float light;
@@ -15,6 +17,11 @@ public class Block {
 
     public Block(Material material) {
         this.material = material;
+    }
+
+    public Block setRegistryName(String name) {
+        registryName = name;
+        return this;
     }
 
     public Block func_149663_c(String name) {
@@ -51,12 +58,14 @@ public class Block {
         return this;
     }
 
-    // Whether the block is a full opaque cube
     public boolean func_149662_c() {
         return true;
     }
 
-    // Icon name of the block's item form; none of its own
+    public boolean func_149662_c(IBlockState state) {
+        return true;
+    }
+
     public String func_149702_O() {
         return null;
     }

@@ -1,0 +1,4 @@
+package net.fennoro.InvisibleBlock.proxy;
+
+public class ClientProxy extends CommonProxy {
+}
