@@ -18,6 +18,7 @@ public class Loader {
         load(args[0], args[1]);
         GameRegistry.blocks.forEach((name, block) -> System.out.println(describe(name, block)));
         GameRegistry.items.forEach((name, item) -> System.out.println("item " + name + ": " + item.func_77658_a() + ", texture " + item.texture));
+        printRecipes(GameRegistry.recipes);
         for (Object entry : net.minecraftforge.fml.common.registry.GameRegistry.entries) {
             if (entry instanceof Block) {
                 System.out.println(describe(((Block) entry).registryName, (Block) entry));
@@ -61,14 +62,13 @@ public class Loader {
         return null;
     }
 
-    // A block is an opaque cube unless its 1.7.10 or its 1.10.2 form says otherwise
+    // Opaque unless its 1.7.10 or 1.10.2 form says otherwise
     private static String describe(String name, Block block) {
         return "block " + name + ": " + block.func_149739_a() + ", hardness " + block.hardness + ", resistance " + block.resistance
                 + ", light " + block.light + ", opaque cube " + (block.func_149662_c() && block.func_149662_c(null)) + ", tab " + (block.creativeTab == null ? "none" : block.creativeTab.label)
                 + ", texture " + block.texture + ", item icon " + block.func_149702_O();
     }
 
-    // Output count and item, then the pattern rows and what each key stands for
     private static void printRecipes(Map<ItemStack, Object[]> recipes) {
         recipes.forEach((output, input) -> {
             StringBuilder line = new StringBuilder("recipe " + output.size + " x " + output.block.func_149739_a() + ":");

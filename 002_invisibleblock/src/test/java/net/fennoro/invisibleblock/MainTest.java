@@ -16,9 +16,7 @@ public class MainTest {
         Loader.load(Main.class.getName(), "client");
         assertTrue(Main.proxy instanceof ClientProxy);
         Block block = GameRegistry.blocks.get("invisible_block");
-        assertEquals(-1.0f, block.hardness, 0);
-        assertEquals(-1.0f, block.resistance, 0);
-        assertEquals(1.0f, block.light, 0);
+        assertArrayEquals(new float[] {-1, -1, 1}, new float[] {block.hardness, block.resistance, block.light}, 0);
         assertSame(CreativeTabs.field_78030_b, block.creativeTab);
         assertFalse(block.func_149662_c());
         assertEquals("invisibleblock:invisible_block", block.texture);

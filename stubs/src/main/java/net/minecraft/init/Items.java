@@ -5,4 +5,6 @@ import net.minecraft.item.Item;
 
 public class Items {
     public static final Item field_151072_bj = new Item().func_77655_b("blazeRod");
+    public static final Item field_151103_aS = new Item().func_77655_b("bone");
+    public static final Item field_151073_bk = new Item().func_77655_b("ghastTear");
 }

@@ -1,4 +1,4 @@
-// Stand-in for FML's @Mod, which marks the class that FML loads as the mod.
+// Stand-in for FML's @Mod annotation.
 package cpw.mods.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @Mod, which marks the class that Forge loads as the mod.
+// Stand-in for Forge's @Mod annotation.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

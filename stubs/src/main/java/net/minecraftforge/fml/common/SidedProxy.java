@@ -1,4 +1,4 @@
-// Stand-in for Forge's @SidedProxy: the proxy class to create on each side.
+// Stand-in for Forge's @SidedProxy annotation.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.Retention;

@@ -1,4 +1,4 @@
-// Stand-in for Forge's @SideOnly, which marks what belongs to one side only.
+// Stand-in for Forge's @SideOnly annotation.
 package net.minecraftforge.fml.relauncher;
 
 public @interface SideOnly {

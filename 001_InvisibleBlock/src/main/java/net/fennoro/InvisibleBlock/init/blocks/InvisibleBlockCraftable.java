@@ -2,7 +2,6 @@ package net.fennoro.InvisibleBlock.init.blocks;
 
 import net.minecraft.block.material.Material;
 
-// The invisible block that can be crafted, and broken at once
 public class InvisibleBlockCraftable extends InvisibleBlock {
     public InvisibleBlockCraftable(Material material){
         super(material);

@@ -1,4 +1,4 @@
-// Stand-in for Forge's GameRegistry: keeps the registered blocks, items and recipes, in order.
+// Stand-in for Forge's GameRegistry: keeps what is registered, in order.
 package net.minecraftforge.fml.common.registry;
 
 import java.util.ArrayList;
