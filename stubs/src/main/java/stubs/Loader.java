@@ -11,9 +11,10 @@ import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.relauncher.FMLLaunchHandler;
+import net.minecraftforge.fml.relauncher.Side;
 
 public class Loader {
-    // Usage: Loader <@Mod class> client|server
     public static void main(String[] args) throws Exception {
         load(args[0], args[1]);
         GameRegistry.blocks.forEach((name, block) -> System.out.println(describe(name, block)));
@@ -23,13 +24,14 @@ public class Loader {
             if (entry instanceof Block) {
                 System.out.println(describe(((Block) entry).registryName, (Block) entry));
             } else {
-                System.out.println("item " + ((Item) entry).registryName + ": model " + ModelLoader.models.get(entry).name);
+                System.out.println("item " + ((Item) entry).registryName + ": model " + ModelLoader.models.get(entry));
             }
         }
         printRecipes(net.minecraftforge.fml.common.registry.GameRegistry.recipes);
     }
 
     public static Object load(String modClass, String side) throws Exception {
+        FMLLaunchHandler.side = Side.valueOf(side.toUpperCase());
         Class<?> type = Class.forName(modClass);
         Object mod = type.getConstructor().newInstance();
         for (Field field : type.getFields()) {
@@ -52,7 +54,7 @@ public class Loader {
         return mod;
     }
 
-    // Found by simple name, so that FML's and Forge's annotations both serve
+    // By simple name: FML's and Forge's both serve
     private static Annotation annotation(Annotation[] annotations, String name) {
         for (Annotation annotation : annotations) {
             if (annotation.annotationType().getSimpleName().equals(name)) {
@@ -62,7 +64,7 @@ public class Loader {
         return null;
     }
 
-    // Opaque unless its 1.7.10 or 1.10.2 form says otherwise
+    // Opaque unless either form says otherwise
     private static String describe(String name, Block block) {
         return "block " + name + ": " + block.func_149739_a() + ", hardness " + block.hardness + ", resistance " + block.resistance
                 + ", light " + block.light + ", opaque cube " + (block.func_149662_c() && block.func_149662_c(null)) + ", tab " + (block.creativeTab == null ? "none" : block.creativeTab.label)

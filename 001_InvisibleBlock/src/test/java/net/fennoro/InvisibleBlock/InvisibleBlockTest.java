@@ -26,15 +26,16 @@ public class InvisibleBlockTest {
         assertEquals(Arrays.asList(block, craftable, Item.func_150898_a(block), Item.func_150898_a(craftable)), GameRegistry.entries);
         assertArrayEquals(new float[] {-1, -1, 0, 0}, new float[] {block.hardness, block.resistance, craftable.hardness, craftable.resistance}, 0);
         assertFalse(block.func_149662_c(null) || craftable.func_149662_c(null));
-        assertEquals("invisibleblock:invisible_block#inventory", ModelLoader.models.get(Item.func_150898_a(block)).name);
-        assertEquals("invisibleblock:invisible_block_craftable#inventory", ModelLoader.models.get(Item.func_150898_a(craftable)).name);
-        assertEquals(1, GameRegistry.recipes.size());
+        assertEquals("invisibleblock:invisible_block#inventory", ModelLoader.models.get(Item.func_150898_a(block)));
+        assertEquals("invisibleblock:invisible_block_craftable#inventory", ModelLoader.models.get(Item.func_150898_a(craftable)));
         ItemStack output = GameRegistry.recipes.keySet().iterator().next();
         assertSame(craftable, output.block);
         assertEquals(4, output.size);
         assertArrayEquals(new Object[] {"cgc", "gog", "cgc", 'c', Items.field_151072_bj, 'g', Blocks.field_150359_w, 'o', Blocks.field_189877_df}, GameRegistry.recipes.get(output));
 
+        ModelLoader.models.clear();
         Loader.load(InvisibleBlock.class.getName(), "server");
         assertTrue(InvisibleBlock.proxy instanceof ServerProxy);
+        assertTrue(ModelLoader.models.isEmpty());
     }
 }

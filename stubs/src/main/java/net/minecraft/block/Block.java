@@ -6,7 +6,6 @@ import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 
 public class Block {
-    public final Material material;
     public String registryName;
     public String unlocalizedName;
     public CreativeTabs creativeTab;
@@ -16,7 +15,6 @@ public class Block {
     public String texture;
 
     public Block(Material material) {
-        this.material = material;
     }
 
     public Block setRegistryName(String name) {

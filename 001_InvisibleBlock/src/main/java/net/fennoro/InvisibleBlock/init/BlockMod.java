@@ -8,6 +8,7 @@ import net.minecraft.item.ItemBlock;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.FMLLaunchHandler;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 import net.fennoro.InvisibleBlock.Reference;
@@ -22,7 +23,9 @@ public class BlockMod{
         init();
         registers();
         registerItemBlocks();
-        registerRenders();
+        if (FMLLaunchHandler.side() == Side.CLIENT){
+            registerRenders();
+        }
     }
 
     public void init(){

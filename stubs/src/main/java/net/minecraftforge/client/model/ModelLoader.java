@@ -8,9 +8,9 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 public class ModelLoader {
-    public static final Map<Item, ModelResourceLocation> models = new HashMap<>();
+    public static final Map<Item, String> models = new HashMap<>();
 
     public static void setCustomModelResourceLocation(Item item, int metadata, ModelResourceLocation model) {
-        models.put(item, model);
+        models.put(item, model.name);
     }
 }
