@@ -19,7 +19,6 @@ public class InvisibleBlock extends Block {
 
     @Override
     public String func_149702_O() {
-        final String invisible_block_icon = "invisibleblock:" + Blocks.invisible_block_Icon.func_77658_a().substring(5);
-        return invisible_block_icon;
+        return "invisibleblock:" + Blocks.invisible_block_Icon.func_77658_a().substring(5);
     }
 }

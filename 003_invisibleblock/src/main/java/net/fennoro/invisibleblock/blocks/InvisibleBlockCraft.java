@@ -18,7 +18,6 @@ public class InvisibleBlockCraft extends Block {
 
     // Icon shown for this block when held as an item, taken from the craft icon item without its "item." prefix
     public String func_149702_O(){
-        String invisible_block_icon = "invisibleblock:"+Blocks.invisible_block_Icon_craft.func_77658_a().substring(5);
-        return invisible_block_icon;
+        return "invisibleblock:"+Blocks.invisible_block_Icon_craft.func_77658_a().substring(5);
     }
 }
